@@ -1,0 +1,33 @@
+package com.elnevex.indirectspeech;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows assertive.pdf from the app assets under a banner ad, with no interstitial.
+ */
+public class assertive extends AppCompatActivity {
+
+    PDFView  intro1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_assertive);
+        getSupportActionBar().setTitle("Indirect Speech");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        AdView bannerad= (AdView) findViewById(R.id.bannerad);
+        AdRequest ad=new AdRequest.Builder().build();
+        bannerad.loadAd(ad);
+
+        // The layout must hold a PDFView with id intro, or the next line throws.
+        intro1=(PDFView)findViewById(R.id.intro);
+        intro1.fromAsset("assertive.pdf").load();
+
+    }
+}
