@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the PDF viewer library's PDFView, which no registry reached here serves. It renders
+ * nothing: load() opens the asset and parses it with Apache PDFBox, keeping its page count.
+ */
+package com.github.barteksc.pdfviewer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class PDFView extends View {
+
+    private int pageCount;
+
+    public PDFView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public Configurator fromAsset(String assetName) {
+        return new Configurator(assetName);
+    }
+
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    public class Configurator {
+
+        private final String assetName;
+
+        private Configurator(String assetName) {
+            this.assetName = assetName;
+        }
+
+        public void load() {
+            try (InputStream in = getContext().getAssets().open(assetName);
+                 PDDocument document = PDDocument.load(in)) {
+                pageCount = document.getNumberOfPages();
+            } catch (IOException e) {
+                pageCount = 0;
+                Log.e("PDFView", "Cannot load " + assetName, e);
+            }
+        }
+    }
+}
