@@ -24,11 +24,11 @@ public class Introduction extends AppCompatActivity {
         getSupportActionBar().setTitle("Indirect Speech");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        AdView bannerad= (AdView) findViewById(R.id.bannerad);
+        AdView bannerad= findViewById(R.id.bannerad);
         AdRequest ad=new AdRequest.Builder().build();
         bannerad.loadAd(ad);
 
-        intro1=(PDFView)findViewById(R.id.intro);
+        intro1=findViewById(R.id.intro);
         intro1.fromAsset("introduction.pdf").load();
     }
 }

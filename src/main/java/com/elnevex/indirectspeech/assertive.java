@@ -21,12 +21,12 @@ public class assertive extends AppCompatActivity {
         setContentView(R.layout.activity_assertive);
         getSupportActionBar().setTitle("Indirect Speech");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        AdView bannerad= (AdView) findViewById(R.id.bannerad);
+        AdView bannerad= findViewById(R.id.bannerad);
         AdRequest ad=new AdRequest.Builder().build();
         bannerad.loadAd(ad);
 
         // The layout must hold a PDFView with id intro, or the next line throws.
-        intro1=(PDFView)findViewById(R.id.intro);
+        intro1=findViewById(R.id.intro);
         intro1.fromAsset("assertive.pdf").load();
 
     }

@@ -46,12 +46,12 @@ public class exclamatory extends AppCompatActivity {
             }
         });
 
-        AdView bannerad= (AdView) findViewById(R.id.bannerad);
+        AdView bannerad= findViewById(R.id.bannerad);
         AdRequest ad=new AdRequest.Builder().build();
         bannerad.loadAd(ad);
 
         // Needs a PDFView with id intro in this layout, or the next line throws.
-        intro1=(PDFView)findViewById(R.id.intro);
+        intro1=findViewById(R.id.intro);
         intro1.fromAsset("exclamatory.pdf").load();
 
     }

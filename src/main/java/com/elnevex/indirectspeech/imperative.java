@@ -47,12 +47,12 @@ public class imperative extends AppCompatActivity {
         });
 
 
-        AdView bannerad= (AdView) findViewById(R.id.bannerad);
+        AdView bannerad= findViewById(R.id.bannerad);
         AdRequest ad=new AdRequest.Builder().build();
         bannerad.loadAd(ad);
 
         // Needs a PDFView with id intro in this layout, or the next line throws.
-        intro1=(PDFView)findViewById(R.id.intro);
+        intro1=findViewById(R.id.intro);
         intro1.fromAsset("imperative.pdf").load();
     }
 }

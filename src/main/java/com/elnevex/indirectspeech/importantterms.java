@@ -46,12 +46,12 @@ public class importantterms extends AppCompatActivity {
                     minterstitial.show();
             }
         });
-        AdView bannerad= (AdView) findViewById(R.id.bannerad);
+        AdView bannerad= findViewById(R.id.bannerad);
         AdRequest ad=new AdRequest.Builder().build();
         bannerad.loadAd(ad);
 
         // This layout uses the id impot rather than intro; renaming it breaks this lookup.
-        impo=(PDFView)findViewById(R.id.impot);
+        impo=findViewById(R.id.impot);
         impo.fromAsset("importantterms.pdf").load();
 
     }

@@ -23,11 +23,11 @@ public class interrogative extends AppCompatActivity {
         // getSupportActionBar returns null when the theme has no action bar, and this call would
         // then throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        AdView bannerad= (AdView) findViewById(R.id.bannerad);
+        AdView bannerad= findViewById(R.id.bannerad);
         AdRequest ad=new AdRequest.Builder().build();
         bannerad.loadAd(ad);
 
-        intro1=(PDFView)findViewById(R.id.intro);
+        intro1=findViewById(R.id.intro);
         intro1.fromAsset("interrogative.pdf").load();
     }
 }

@@ -44,12 +44,12 @@ public class miscexamples extends AppCompatActivity {
                     minterstitial.show();
             }
         });
-        AdView bannerad= (AdView) findViewById(R.id.bannerad);
+        AdView bannerad= findViewById(R.id.bannerad);
         AdRequest ad=new AdRequest.Builder().build();
         bannerad.loadAd(ad);
 
         // This layout uses the id misc, and the asset name differs from the class name.
-        intro1=(PDFView)findViewById(R.id.misc);
+        intro1=findViewById(R.id.misc);
         intro1.fromAsset("misc.pdf").load();
     }
 }

@@ -45,11 +45,11 @@ public class optative extends AppCompatActivity {
                     minterstitial.show();
             }
         });
-        AdView bannerad= (AdView) findViewById(R.id.bannerad);
+        AdView bannerad= findViewById(R.id.bannerad);
         AdRequest ad=new AdRequest.Builder().build();
         bannerad.loadAd(ad);
 
-        intro1=(PDFView)findViewById(R.id.intro);
+        intro1=findViewById(R.id.intro);
         // The asset is optative1.pdf, not optative.pdf; the name must match the assets file
         // exactly.
         intro1.fromAsset("optative1.pdf").load();

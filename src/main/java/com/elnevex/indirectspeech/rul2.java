@@ -44,12 +44,12 @@ public class rul2 extends AppCompatActivity {
                     minterstitial.show();
             }
         });
-        AdView bannerad= (AdView) findViewById(R.id.bannerad);
+        AdView bannerad= findViewById(R.id.bannerad);
         AdRequest ad=new AdRequest.Builder().build();
         bannerad.loadAd(ad);
 
         // This layout uses the id rule2 rather than intro; renaming it breaks this lookup.
-        intro1=(PDFView)findViewById(R.id.rule2);
+        intro1=findViewById(R.id.rule2);
         intro1.fromAsset("rule2.pdf").load();
 
     }

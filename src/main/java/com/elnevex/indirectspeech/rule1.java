@@ -42,11 +42,11 @@ public class rule1 extends AppCompatActivity {
 
         });
 
-        AdView mAdView =(AdView)findViewById(R.id.bannerad);
+        AdView mAdView =findViewById(R.id.bannerad);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // R.id.rule1 must exist in activity_rule1, or the next line throws.
-        intro1 = (PDFView) findViewById(R.id.rule1);
+        intro1 = findViewById(R.id.rule1);
         intro1.fromAsset("rule1.pdf").load();
     }
 }

@@ -42,11 +42,11 @@ public class rule10 extends AppCompatActivity {
 
         });
 
-        AdView mAdView =(AdView)findViewById(R.id.bannerad);
+        AdView mAdView =findViewById(R.id.bannerad);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // R.id.rule101 must exist in activity_rule10, or the next line throws.
-        rule1010 = (PDFView) findViewById(R.id.rule101);
+        rule1010 = findViewById(R.id.rule101);
         rule1010.fromAsset("rule10.pdf").load();
     }
 }

@@ -43,12 +43,12 @@ public class rule3 extends AppCompatActivity {
 
         });
 
-        AdView mAdView =(AdView)findViewById(R.id.bannerad);
+        AdView mAdView =findViewById(R.id.bannerad);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // R.id.rul3 must exist in activity_rule3, or the next line throws.
-        intro1 = (PDFView) findViewById(R.id.rul3);
+        intro1 = findViewById(R.id.rul3);
         intro1.fromAsset("rule3.pdf").load();
     }
 }

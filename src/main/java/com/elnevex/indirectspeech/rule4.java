@@ -42,12 +42,12 @@ public class rule4 extends AppCompatActivity {
 
         });
 
-        AdView mAdView =(AdView)findViewById(R.id.bannerad);
+        AdView mAdView =findViewById(R.id.bannerad);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // R.id.rule41 must exist in activity_rule4, or the next line throws.
-        rul4 = (PDFView) findViewById(R.id.rule41);
+        rul4 = findViewById(R.id.rule41);
         rul4.fromAsset("rule4.pdf").load();
     }
 }

@@ -21,12 +21,12 @@ public class rule5 extends AppCompatActivity {
         getSupportActionBar().setTitle("Indirect Speech");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        AdView mAdView =(AdView)findViewById(R.id.bannerad);
+        AdView mAdView =findViewById(R.id.bannerad);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // R.id.rul5 must exist in activity_rule5, or the next line throws.
-        rule51 = (PDFView) findViewById(R.id.rul5);
+        rule51 = findViewById(R.id.rul5);
         rule51.fromAsset("rule5.pdf").load();
     }
 }

@@ -42,12 +42,12 @@ public class rule6 extends AppCompatActivity {
 
         });
 
-        AdView mAdView =(AdView)findViewById(R.id.bannerad);
+        AdView mAdView =findViewById(R.id.bannerad);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // R.id.rul61 must exist in activity_rule6, or the next line throws.
-        rule61 = (PDFView) findViewById(R.id.rul61);
+        rule61 = findViewById(R.id.rul61);
         rule61.fromAsset("rule6.pdf").load();
     }
 }

@@ -42,11 +42,11 @@ public class rule7 extends AppCompatActivity {
             }
 
         });
-        AdView mAdView =(AdView)findViewById(R.id.bannerad);
+        AdView mAdView =findViewById(R.id.bannerad);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // R.id.rul71 must exist in activity_rule7, or the next line throws.
-        rule71 = (PDFView) findViewById(R.id.rul71);
+        rule71 = findViewById(R.id.rul71);
         rule71.fromAsset("rule7.pdf").load();
     }
 }

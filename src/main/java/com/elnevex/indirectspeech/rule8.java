@@ -21,12 +21,12 @@ public class rule8 extends AppCompatActivity {
         getSupportActionBar().setTitle("Indirect Speech");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        AdView mAdView =(AdView)findViewById(R.id.bannerad);
+        AdView mAdView =findViewById(R.id.bannerad);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // R.id.rul8 must exist in activity_rule8, or the next line throws.
-        rule81 = (PDFView) findViewById(R.id.rul8);
+        rule81 = findViewById(R.id.rul8);
         rule81.fromAsset("rule8.pdf").load();
     }
 }

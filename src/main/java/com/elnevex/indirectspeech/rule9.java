@@ -42,12 +42,12 @@ public class rule9 extends AppCompatActivity {
 
         });
 
-        AdView mAdView =(AdView)findViewById(R.id.bannerad);
+        AdView mAdView =findViewById(R.id.bannerad);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // R.id.rul9 must exist in activity_rule9, or the next line throws.
-        rule91 = (PDFView) findViewById(R.id.rul9);
+        rule91 = findViewById(R.id.rul9);
         rule91.fromAsset("rule9.pdf").load();
     }
 }

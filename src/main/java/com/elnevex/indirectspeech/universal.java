@@ -44,12 +44,12 @@ public class universal extends AppCompatActivity {
 
         });
 
-        AdView mAdView =(AdView)findViewById(R.id.bannerad);
+        AdView mAdView =findViewById(R.id.bannerad);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // R.id.intro must exist in activity_universal, or the next line throws.
-        intro1 = (PDFView) findViewById(R.id.intro);
+        intro1 = findViewById(R.id.intro);
         intro1.fromAsset("universal.pdf").load();
     }
 }

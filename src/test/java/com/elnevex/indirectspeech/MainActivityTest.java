@@ -26,7 +26,7 @@ public class MainActivityTest {
         Activity launcher = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-        ListView lessons = (ListView) launcher.findViewById(R.id.lessons);
+        ListView lessons = launcher.findViewById(R.id.lessons);
         String[] names = {"Introduction", "Important Terms", "Rule 1", "Rule 2", "Rule 3", "Rule 4",
                 "Rule 5", "Rule 6", "Rule 7", "Rule 8", "Rule 9", "Rule 10", "Assertive",
                 "Interrogative", "Imperative", "Exclamatory", "Optative", "Universal",
