@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class assertive extends AppCompatActivity {
 
-    PDFView  intro1;
+    PDFView  pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,8 +26,8 @@ public class assertive extends AppCompatActivity {
         bannerad.loadAd(ad);
 
         // The layout must hold a PDFView with id intro, or the next line throws.
-        intro1=findViewById(R.id.intro);
-        intro1.fromAsset("assertive.pdf").load();
+        pdfView=findViewById(R.id.intro);
+        pdfView.fromAsset("assertive.pdf").load();
 
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class exclamatory extends AppCompatActivity {
 
-    PDFView intro1;
+    PDFView pdfView;
     private InterstitialAd minterstitial;
 
     @Override
@@ -51,8 +51,8 @@ public class exclamatory extends AppCompatActivity {
         bannerad.loadAd(ad);
 
         // Needs a PDFView with id intro in this layout, or the next line throws.
-        intro1=findViewById(R.id.intro);
-        intro1.fromAsset("exclamatory.pdf").load();
+        pdfView=findViewById(R.id.intro);
+        pdfView.fromAsset("exclamatory.pdf").load();
 
     }
 }

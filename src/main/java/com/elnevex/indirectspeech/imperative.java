@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class imperative extends AppCompatActivity {
 
-    PDFView intro1;
+    PDFView pdfView;
     private InterstitialAd minterstitial;
 
     @Override
@@ -52,7 +52,7 @@ public class imperative extends AppCompatActivity {
         bannerad.loadAd(ad);
 
         // Needs a PDFView with id intro in this layout, or the next line throws.
-        intro1=findViewById(R.id.intro);
-        intro1.fromAsset("imperative.pdf").load();
+        pdfView=findViewById(R.id.intro);
+        pdfView.fromAsset("imperative.pdf").load();
     }
 }

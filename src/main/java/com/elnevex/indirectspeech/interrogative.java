@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class interrogative extends AppCompatActivity {
 
-    PDFView intro1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +27,7 @@ public class interrogative extends AppCompatActivity {
         AdRequest ad=new AdRequest.Builder().build();
         bannerad.loadAd(ad);
 
-        intro1=findViewById(R.id.intro);
-        intro1.fromAsset("interrogative.pdf").load();
+        pdfView=findViewById(R.id.intro);
+        pdfView.fromAsset("interrogative.pdf").load();
     }
 }

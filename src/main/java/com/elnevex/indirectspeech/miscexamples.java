@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class miscexamples extends AppCompatActivity {
 
-    PDFView intro1;
+    PDFView pdfView;
     private InterstitialAd minterstitial;
 
     @Override
@@ -49,7 +49,7 @@ public class miscexamples extends AppCompatActivity {
         bannerad.loadAd(ad);
 
         // This layout uses the id misc, and the asset name differs from the class name.
-        intro1=findViewById(R.id.misc);
-        intro1.fromAsset("misc.pdf").load();
+        pdfView=findViewById(R.id.misc);
+        pdfView.fromAsset("misc.pdf").load();
     }
 }

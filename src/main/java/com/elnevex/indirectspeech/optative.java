@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class optative extends AppCompatActivity {
 
-    PDFView intro1;
+    PDFView pdfView;
     private InterstitialAd minterstitial;
 
     @Override
@@ -49,9 +49,9 @@ public class optative extends AppCompatActivity {
         AdRequest ad=new AdRequest.Builder().build();
         bannerad.loadAd(ad);
 
-        intro1=findViewById(R.id.intro);
+        pdfView=findViewById(R.id.intro);
         // The asset is optative1.pdf, not optative.pdf; the name must match the assets file
         // exactly.
-        intro1.fromAsset("optative1.pdf").load();
+        pdfView.fromAsset("optative1.pdf").load();
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class rul2 extends AppCompatActivity {
 
-    PDFView intro1;
+    PDFView pdfView;
     private InterstitialAd minterstitial;
 
     @Override
@@ -49,8 +49,8 @@ public class rul2 extends AppCompatActivity {
         bannerad.loadAd(ad);
 
         // This layout uses the id rule2 rather than intro; renaming it breaks this lookup.
-        intro1=findViewById(R.id.rule2);
-        intro1.fromAsset("rule2.pdf").load();
+        pdfView=findViewById(R.id.rule2);
+        pdfView.fromAsset("rule2.pdf").load();
 
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
  * it loads.
  */
 public class rule1 extends AppCompatActivity {
-    PDFView intro1;
+    PDFView pdfView;
     private InterstitialAd minterstitial;
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class rule1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // R.id.rule1 must exist in activity_rule1, or the next line throws.
-        intro1 = findViewById(R.id.rule1);
-        intro1.fromAsset("rule1.pdf").load();
+        pdfView = findViewById(R.id.rule1);
+        pdfView.fromAsset("rule1.pdf").load();
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
  * it loads.
  */
 public class rule3 extends AppCompatActivity {
-    PDFView intro1;
+    PDFView pdfView;
     private InterstitialAd minterstitial;
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class rule3 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // R.id.rul3 must exist in activity_rule3, or the next line throws.
-        intro1 = findViewById(R.id.rul3);
-        intro1.fromAsset("rule3.pdf").load();
+        pdfView = findViewById(R.id.rul3);
+        pdfView.fromAsset("rule3.pdf").load();
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
  * as it loads.
  */
 public class universal extends AppCompatActivity {
-    PDFView intro1;
+    PDFView pdfView;
     private InterstitialAd minterstitial;
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class universal extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // R.id.intro must exist in activity_universal, or the next line throws.
-        intro1 = findViewById(R.id.intro);
-        intro1.fromAsset("universal.pdf").load();
+        pdfView = findViewById(R.id.intro);
+        pdfView.fromAsset("universal.pdf").load();
     }
 }
