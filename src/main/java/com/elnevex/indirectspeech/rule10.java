@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
  * it loads.
  */
 public class rule10 extends AppCompatActivity {
-    PDFView rule1010;
+    PDFView pdfView;
     private InterstitialAd minterstitial;
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class rule10 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // R.id.rule101 must exist in activity_rule10, or the next line throws.
-        rule1010 = findViewById(R.id.rule101);
-        rule1010.fromAsset("rule10.pdf").load();
+        pdfView = findViewById(R.id.rule101);
+        pdfView.fromAsset("rule10.pdf").load();
     }
 }
